@@ -1,0 +1,8 @@
+package velmelix.statclock.proxy;
+
+/**
+ * Has no members, so nothing runs through this class on the server side.
+ */
+public class ServerProxy {
+
+}

@@ -1,0 +1,275 @@
+package velmelix.statclock.statclock;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Counts kills on the stack of the player who made the kill. It updates the per-program counters
+ * and the scKills rank name.
+ */
+public class EventCheck
+{
+	@SubscribeEvent
+	public void EventKilled(LivingDeathEvent event)
+	{
+
+		Entity killer = event.getSource().func_76346_g();
+		EntityLivingBase target = event.getEntityLiving();
+		if (killer != null && killer instanceof EntityPlayer)
+		{
+			EntityPlayer player = (EntityPlayer) killer;
+			if (player.func_184614_ca() == null)
+			{
+				return;
+			}
+			ItemStack stack = player.func_184614_ca();
+			NBTTagCompound nbt = stack.func_77978_p();
+			// Any stack without a compound gets an empty one here, even if it never counts
+			// anything.
+			if (nbt == null)
+				stack.func_77982_d(nbt = new NBTTagCompound());
+
+			//Check if Item has a Program
+			Program program = new Program();
+			program.registerID();
+			program.registerPrograms();
+			for (int i = 0; i < 9; i++)
+			{
+				// Each of the nine programs counts on its own. It increments only when the program
+				// is on the stack and checkEntity accepts the target.
+				if (nbt.func_74764_b(program.getID(i)) && program.checkEntity(target, i))
+				{
+					int K = nbt.func_74762_e(program.getID(i));
+					nbt.func_74768_a(program.getID(i), (K + 1));
+
+				}
+			}
+
+			// Only stacks given scKills through the anvil get a ranked name. The program counters
+			// above do not depend on it.
+			if (nbt.func_74764_b("scKills"))
+			{
+				int j = nbt.func_74762_e("scKills");
+				j++;
+				nbt.func_74768_a("scKills", j);
+
+				// This uses the base item name, so any custom name is replaced by the rank text
+				// plus the item's plain name.
+				String name = stack.func_77973_b().func_77658_a();
+
+				// The bands are inclusive and do not overlap, so at most one rename runs. For
+				// example, j = 10 falls only in 10-24 and gets rank 1. 999 alone is rank 13, and
+				// 8500 and above is rank 20.
+				if (isBetween(j, 0, 9))
+				{
+					if (stack.func_82833_r().equals(setName(0, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(0, name));
+				}
+
+				if (isBetween(j, 10, 24))
+				{
+					if (stack.func_82833_r().equals(setName(1, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(1, name));
+				}
+
+				if (isBetween(j, 25, 44))
+				{
+					if (stack.func_82833_r().equals(setName(2, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(2, name));
+				}
+
+				if (isBetween(j, 45, 69))
+				{
+					if (stack.func_82833_r().equals(setName(3, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(3, name));
+				}
+
+				if (isBetween(j, 70, 99))
+				{
+					if (stack.func_82833_r().equals(setName(4, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(4, name));
+				}
+
+				if (isBetween(j, 100, 134))
+				{
+					if (stack.func_82833_r().equals(setName(5, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(5, name));
+				}
+
+				if (isBetween(j, 135, 174))
+				{
+					if (stack.func_82833_r().equals(setName(6, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(6, name));
+				}
+
+				if (isBetween(j, 175, 224))
+				{
+					if (stack.func_82833_r().equals(setName(7, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(7, name));
+				}
+
+				if (isBetween(j, 225, 274))
+				{
+					if (stack.func_82833_r().equals(setName(8, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(8, name));
+				}
+
+				if (isBetween(j, 275, 349))
+				{
+					if (stack.func_82833_r().equals(setName(9, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(9, name));
+				}
+
+				if (isBetween(j, 350, 499))
+				{
+					if (stack.func_82833_r().equals(setName(10, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(10, name));
+				}
+
+				if (isBetween(j, 500, 749))
+				{
+					if (stack.func_82833_r().equals(setName(11, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(11, name));
+				}
+
+				if (isBetween(j, 750, 998))
+				{
+					if (stack.func_82833_r().equals(setName(12, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(12, name));
+				}
+
+				if (j == 999)
+				{
+					if (stack.func_82833_r().equals(setName(13, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(13, name));
+				}
+
+				if (isBetween(j, 1000, 1499))
+				{
+					if (stack.func_82833_r().equals(setName(14, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(14, name));
+				}
+
+				if (isBetween(j, 1500, 2499))
+				{
+					if (stack.func_82833_r().equals(setName(15, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(15, name));
+				}
+
+				if (isBetween(j, 2500, 4999))
+				{
+					if (stack.func_82833_r().equals(setName(16, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(16, name));
+				}
+
+				if (isBetween(j, 5000, 7499))
+				{
+					if (stack.func_82833_r().equals(setName(17, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(17, name));
+				}
+
+				if (isBetween(j, 7500, 7615))
+				{
+					if (stack.func_82833_r().equals(setName(18, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(18, name));
+				}
+
+				if (isBetween(j, 7616, 8499))
+				{
+					if (stack.func_82833_r().equals(setName(19, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(19, name));
+				}
+
+				if (j >= 8500)
+				{
+					if (stack.func_82833_r().equals(setName(20, name)))
+					{
+						return;
+					}
+					stack.func_151001_c("§6" + setName(20, name));
+				}
+
+			}
+		}
+	}
+
+	public static boolean isBetween(int x, int lower, int upper)
+	{
+		// Both ends are inclusive: isBetween(9, 0, 9) is true.
+		return lower <= x && x <= upper;
+	}
+
+	public String setName(int ID, String name)
+	{
+		// This needs lang keys strange.0 through strange.20, plus the item's key with .name
+		// appended.
+		return I18n.func_135052_a("strange." + ID, new Object[0]) + " "
+				+ I18n.func_135052_a(name + ".name", new Object[0]);
+	}
+}

@@ -1,0 +1,60 @@
+package velmelix.statclock.statclock;
+
+import velmelix.statclock.item.part.ItemStatclock;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Index 1 of nbt keys is not used; each tooltip builds a fresh Program, so names follow the
+ * current language.
+ */
+public class EventTooltip {
+	@SubscribeEvent
+	public void EventTooltip(ItemTooltipEvent event) {
+		if (event.getItemStack().func_77973_b() instanceof ItemStatclock) {
+			NBTTagCompound nbt = event.getItemStack().func_77978_p();
+			/*Check for present NBT Tag Compound, if missing, attach an empty one to the item*/
+			if (nbt == null) {
+				nbt = new NBTTagCompound();
+				// Items without a tag get an empty one, so the key lookups below never see null.
+				event.getItemStack().func_77982_d(nbt);
+			}	
+			Program check = new Program();
+			check.registerPrograms();
+			check.registerID();
+			for (int i = 0; i < 9; i++) {
+				if (nbt.func_74764_b(check.programID[i])) {
+					int size = event.getToolTip().size();
+					// An index equal to size appends, so program names follow the existing lines
+					// in ID order.
+					event.getToolTip().add(size, check.getNameStatclock(i));
+				}
+			}
+		} else {
+			NBTTagCompound nbt = event.getItemStack().func_77978_p();
+			/*Check for present NBT Tag Compound, if missing, attach an empty one to the item*/
+			if (nbt == null) {
+				nbt = new NBTTagCompound();
+				event.getItemStack().func_77982_d(nbt);
+			}	
+			Program check = new Program();
+			check.registerPrograms();
+			check.registerID();
+			for (int i = 0; i < 9; i++) {
+				if (nbt.func_74764_b(check.programID[i])) {
+					event.getToolTip().size();
+					// Index 1 places each later program above the earlier ones.
+					event.getToolTip().add(1, check.getNameTool(i) + event.getItemStack().func_77978_p().func_74762_e(check.programID[i]));
+				}
+			}
+			if (nbt.func_74764_b("scKills")) {
+				event.getToolTip().size();
+				// Inserted last at index 1, so the kills line sits above all program lines.
+				event.getToolTip().add(1, " - " + I18n.func_135052_a("statclock.translate.kills", new Object[0]) + " " + event.getItemStack().func_77978_p().func_74762_e("scKills"));
+			}
+		}
+	}
+}
