@@ -3,6 +3,6 @@ package velmelix.statclock.proxy;
 /**
  * Has no members, so nothing runs through this class on the server side.
  */
-public class ServerProxy {
+public class ServerProxy extends CommonProxy {
 
 }
