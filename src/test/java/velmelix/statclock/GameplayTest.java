@@ -84,7 +84,10 @@ public class GameplayTest {
 		programmed.func_77982_d(new NBTTagCompound());
 		programmed.func_77978_p().func_74768_a("scProgram4", 0);
 		assertNull(anvil(programmed, statclock()).getOutput());
-		assertNull(anvil(new ItemStack(ModItems.sc_refinedHoe), statclock()).getOutput());
+		ItemStack hoe = new ItemStack(ModItems.sc_refinedHoe), plain = statclock();
+		assertNull(anvil(hoe, plain).getOutput());
+		assertNull(hoe.func_77978_p());
+		assertNull(plain.func_77978_p());
 	}
 
 	@Test
@@ -130,7 +133,7 @@ public class GameplayTest {
 		ItemStack plain = new ItemStack(ModItems.sc_refinedSword);
 		player.func_184611_a(EnumHand.MAIN_HAND, plain);
 		kill(new EntityZombie(world), DamageSource.func_76365_a(player));
-		assertFalse(plain.func_77978_p().func_74764_b("scKills"));
+		assertNull(plain.func_77978_p());
 		assertEquals("Refined Sword", plain.func_82833_r());
 	}
 

@@ -4,11 +4,11 @@ import velmelix.statclock.item.ModItems;
 import velmelix.statclock.item.part.ItemDisplayOn;
 import velmelix.statclock.item.part.ItemStatclock;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -26,16 +26,14 @@ public class EventAnvil
 		NBTTagCompound nbtLeft = event.getLeft().func_77978_p();
 		NBTTagCompound nbtRight = event.getRight().func_77978_p();
 
-		//Give both input stacks a tag compound if they have none
+		//Read an input stack that has no tag compound as an empty one, and leave the stack as it is
 		if (nbtLeft == null)
 		{
-			// These writes go to the real input stacks, not copies. Any pairing, even one that
-			// produces no output, leaves both inputs with an empty compound.
-			slotLeft.func_77982_d(nbtLeft = new NBTTagCompound());
+			nbtLeft = new NBTTagCompound();
 		}
 		if (nbtRight == null)
 		{
-			slotRight.func_77982_d(nbtRight = new NBTTagCompound());
+			nbtRight = new NBTTagCompound();
 		}
 
 		//Checks before event happens
@@ -188,6 +186,6 @@ public class EventAnvil
 
 	public String translate()
 	{
-		return I18n.func_135052_a("strange.0", new Object[0]) + " ";
+		return I18n.func_74838_a("strange.0") + " ";
 	}
 }

@@ -1,11 +1,11 @@
 package velmelix.statclock.statclock;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -30,10 +30,9 @@ public class EventCheck
 			}
 			ItemStack stack = player.func_184614_ca();
 			NBTTagCompound nbt = stack.func_77978_p();
-			// Any stack without a compound gets an empty one here, even if it never counts
-			// anything.
+			// A stack without a compound is read as an empty one and left as it is.
 			if (nbt == null)
-				stack.func_77982_d(nbt = new NBTTagCompound());
+				nbt = new NBTTagCompound();
 
 			//Check if Item has a Program
 			Program program = new Program();
@@ -269,7 +268,7 @@ public class EventCheck
 	{
 		// This needs lang keys strange.0 through strange.20, plus the item's key with .name
 		// appended.
-		return I18n.func_135052_a("strange." + ID, new Object[0]) + " "
-				+ I18n.func_135052_a(name + ".name", new Object[0]);
+		return I18n.func_74838_a("strange." + ID) + " "
+				+ I18n.func_74838_a(name + ".name");
 	}
 }

@@ -1,6 +1,5 @@
 package velmelix.statclock.statclock;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityCaveSpider;
@@ -11,6 +10,7 @@ import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.util.text.translation.I18n;
 
 /**
  * Nine kill-counting programs with IDs 0 to 8, stored under tag keys "scProgram" plus the ID.
@@ -58,7 +58,7 @@ public class Program {
 	
 	public void registerPrograms() {
 		for (int i = 0; i < 9; i++) {
-			registerProgram("kill", I18n.func_135052_a("statclock.tooltip." + i, new Object[0]), i);
+			registerProgram("kill", I18n.func_74838_a("statclock.tooltip." + i), i);
 		}
 	}
 	
@@ -87,10 +87,10 @@ public class Program {
 	 * Ends in ": " so the caller appends the count, e.g. " - <name> <killed>: 5".
 	 */
 	public String getNameTool(int ID) {
-		return " - " + I18n.func_135052_a("program.tooltip." + ID, new Object[0]) + " " + I18n.func_135052_a("statclock.translate.killed", new Object[0]) + ": ";
+		return " - " + I18n.func_74838_a("program.tooltip." + ID) + " " + I18n.func_74838_a("statclock.translate.killed") + ": ";
 	}
 	
 	public String getNameStatclock(int ID) {
-		return " - " + I18n.func_135052_a("statclock.tooltip." + ID, new Object[0]) + " " + I18n.func_135052_a("statclock.translate.kills", new Object[0]);
+		return " - " + I18n.func_74838_a("statclock.tooltip." + ID) + " " + I18n.func_74838_a("statclock.translate.kills");
 	}
 }

@@ -6,11 +6,11 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
@@ -43,7 +43,7 @@ public class Item {
 	}
 
 	public String func_77653_i(ItemStack stack) {
-		return I18n.func_135052_a(this.func_77667_c(stack) + ".name").trim();
+		return I18n.func_74838_a(this.func_77667_c(stack) + ".name").trim();
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -8,10 +8,10 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -25,10 +25,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Loader {
 
 	/**
+	 * The side that the mod was loaded on.
+	 */
+	public static boolean client;
+
+	/**
 	 * Creates the mod, fills its instance and proxy fields, reads its en_US lang file and calls its
 	 * handlers with the pre-initialization, initialization and post-initialization events.
 	 */
 	public static Object load(Class<?> modClass, boolean client) throws Exception {
+		Loader.client = client;
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -64,7 +70,7 @@ public class Loader {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println(mod.name() + " " + mod.version() + " loaded on the " + (client ? "client" : "server"));
 		for (Map.Entry<ResourceLocation, Block> block : GameRegistry.blocks.entrySet()) {
-			System.out.println("block " + block.getKey() + ": " + I18n.func_135052_a(block.getValue().func_149739_a() + ".name"));
+			System.out.println("block " + block.getKey() + ": " + I18n.func_74838_a(block.getValue().func_149739_a() + ".name"));
 		}
 		for (Map.Entry<ResourceLocation, Item> item : GameRegistry.items.entrySet()) {
 			System.out.println("item " + item.getKey() + ": " + new ItemStack(item.getValue()).func_82833_r());
