@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class EventAnvil
 {
 	@SubscribeEvent
-	public void EventAnvil(AnvilUpdateEvent event)
+	public void onAnvilUpdate(AnvilUpdateEvent event)
 	{
 		ItemStack slotLeft = event.getLeft();
 		ItemStack slotRight = event.getRight();

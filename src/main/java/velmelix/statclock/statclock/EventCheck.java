@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class EventCheck
 {
 	@SubscribeEvent
-	public void EventKilled(LivingDeathEvent event)
+	public void onLivingDeath(LivingDeathEvent event)
 	{
 
 		Entity killer = event.getSource().func_76346_g();

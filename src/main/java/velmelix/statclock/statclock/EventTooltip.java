@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  */
 public class EventTooltip {
 	@SubscribeEvent
-	public void EventTooltip(ItemTooltipEvent event) {
+	public void onItemTooltip(ItemTooltipEvent event) {
 		if (event.getItemStack().func_77973_b() instanceof ItemStatclock) {
 			NBTTagCompound nbt = event.getItemStack().func_77978_p();
 			/*Check for present NBT Tag Compound, if missing, attach an empty one to the item*/
