@@ -127,8 +127,8 @@ public class Recipes {
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sc_partStatclock, 1, 1),
 				new Object[] { ModItems.sc_partStatclock, ModItems.sc_partCableJump });
 				// Display metadata 0 to 8 each index one of the nine program IDs in EventAnvil and
-				// EventCheck. Adding a variant here needs a matching program entry, and the 0-8
-				// loops there must be widened.
+				// EventCheck. Adding a variant here needs a matching program entry, and
+				// References.PROGRAMS must be raised.
 				GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sc_partDisplayOn, 1, 0),
 						new Object[] { ModItems.sc_partDisplayOff, Items.field_151016_H });
 						GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sc_partDisplayOn, 1, 1),

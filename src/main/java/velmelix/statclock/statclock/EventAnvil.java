@@ -1,5 +1,6 @@
 package velmelix.statclock.statclock;
 
+import velmelix.statclock.References;
 import velmelix.statclock.item.ModItems;
 import velmelix.statclock.item.part.ItemDisplayOn;
 import velmelix.statclock.item.part.ItemStatclock;
@@ -69,7 +70,7 @@ public class EventAnvil
 					return;
 				}
 				//Items that already carry a program are not converted
-				for (int i = 0; i < 9; i++)
+				for (int i = 0; i < References.PROGRAMS; i++)
 				{
 					// This assumes programID has at least nine entries, one for each display
 					// metadata 0-8.

@@ -1,5 +1,7 @@
 package velmelix.statclock.statclock;
 
+import velmelix.statclock.References;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,7 +40,7 @@ public class EventCheck
 			Program program = new Program();
 			program.registerID();
 			program.registerPrograms();
-			for (int i = 0; i < 9; i++)
+			for (int i = 0; i < References.PROGRAMS; i++)
 			{
 				// Each of the nine programs counts on its own. It increments only when the program
 				// is on the stack and checkEntity accepts the target.

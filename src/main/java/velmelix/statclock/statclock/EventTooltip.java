@@ -1,5 +1,6 @@
 package velmelix.statclock.statclock;
 
+import velmelix.statclock.References;
 import velmelix.statclock.item.part.ItemStatclock;
 
 import net.minecraft.client.resources.I18n;
@@ -25,7 +26,7 @@ public class EventTooltip {
 			Program check = new Program();
 			check.registerPrograms();
 			check.registerID();
-			for (int i = 0; i < 9; i++) {
+			for (int i = 0; i < References.PROGRAMS; i++) {
 				if (nbt.func_74764_b(check.programID[i])) {
 					int size = event.getToolTip().size();
 					// An index equal to size appends, so program names follow the existing lines
@@ -43,7 +44,7 @@ public class EventTooltip {
 			Program check = new Program();
 			check.registerPrograms();
 			check.registerID();
-			for (int i = 0; i < 9; i++) {
+			for (int i = 0; i < References.PROGRAMS; i++) {
 				if (nbt.func_74764_b(check.programID[i])) {
 					event.getToolTip().size();
 					// Index 1 places each later program above the earlier ones.

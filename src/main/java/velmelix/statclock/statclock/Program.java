@@ -1,5 +1,7 @@
 package velmelix.statclock.statclock;
 
+import velmelix.statclock.References;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityCaveSpider;
@@ -57,7 +59,7 @@ public class Program {
 	}
 	
 	public void registerPrograms() {
-		for (int i = 0; i < 9; i++) {
+		for (int i = 0; i < References.PROGRAMS; i++) {
 			registerProgram("kill", I18n.func_74838_a("statclock.tooltip." + i), i);
 		}
 	}
@@ -74,7 +76,7 @@ public class Program {
 	 * Must run before programID is read, or its entries stay null.
 	 */
 	public void registerID() {
-		for (int i = 0; i < 9; i++) {
+		for (int i = 0; i < References.PROGRAMS; i++) {
 			programID[i] = "scProgram" + i;
 		}
 	}

@@ -2,6 +2,7 @@ package velmelix.statclock.item.part;
 
 import java.util.List;
 
+import velmelix.statclock.References;
 import velmelix.statclock.Statclock;
 
 import net.minecraft.client.Minecraft;
@@ -27,8 +28,8 @@ public class ItemDisplayOn extends Item {
 	@Override
 	public void  func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems){
 		
-		// Metadata 0 to 8; keep this bound equal to the one in registerDisplayRender.
-		for(int i = 0; i < 9; ++i) {
+		// One display for each program, metadata 0 to 8.
+		for(int i = 0; i < References.PROGRAMS; ++i) {
 			subItems.add(new ItemStack(itemIn, 1, i));
 		}
 	}
@@ -45,7 +46,7 @@ public class ItemDisplayOn extends Item {
 	 */
 	public static void registerDisplayRender(Item item) {
 
-		for(int i = 0; i < 9; ++i) {
+		for(int i = 0; i < References.PROGRAMS; ++i) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(item, i, new ModelResourceLocation("statclock:display_on", "inventory"));
 		}
