@@ -164,7 +164,6 @@ public class EventAnvil
 	{
 		ItemStack slotLeftCopy = new ItemStack(ModItems.sc_partStatclock, 1, 0);
 		ItemStack slotRightCopy = event.getRight().func_77946_l();
-		slotLeftCopy.func_82833_r();
 		NBTTagCompound nbtLeft = slotLeftCopy.func_77978_p();
 		NBTTagCompound nbtRight = slotRightCopy.func_77978_p();
 

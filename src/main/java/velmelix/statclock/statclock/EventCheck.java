@@ -46,8 +46,7 @@ public class EventCheck
 				// is on the stack and checkEntity accepts the target.
 				if (nbt.func_74764_b(program.getID(i)) && program.checkEntity(target, i))
 				{
-					int K = nbt.func_74762_e(program.getID(i));
-					nbt.func_74768_a(program.getID(i), (K + 1));
+					nbt.func_74768_a(program.getID(i), nbt.func_74762_e(program.getID(i)) + 1);
 
 				}
 			}

@@ -28,10 +28,8 @@ public class EventTooltip {
 			check.registerID();
 			for (int i = 0; i < References.PROGRAMS; i++) {
 				if (nbt.func_74764_b(check.programID[i])) {
-					int size = event.getToolTip().size();
-					// An index equal to size appends, so program names follow the existing lines
-					// in ID order.
-					event.getToolTip().add(size, check.getNameStatclock(i));
+					// Program names are appended after the existing lines, in ID order.
+					event.getToolTip().add(check.getNameStatclock(i));
 				}
 			}
 		} else {
@@ -46,15 +44,13 @@ public class EventTooltip {
 			check.registerID();
 			for (int i = 0; i < References.PROGRAMS; i++) {
 				if (nbt.func_74764_b(check.programID[i])) {
-					event.getToolTip().size();
 					// Index 1 places each later program above the earlier ones.
 					event.getToolTip().add(1, check.getNameTool(i) + event.getItemStack().func_77978_p().func_74762_e(check.programID[i]));
 				}
 			}
 			if (nbt.func_74764_b("scKills")) {
-				event.getToolTip().size();
 				// Inserted last at index 1, so the kills line sits above all program lines.
-				event.getToolTip().add(1, " - " + I18n.func_135052_a("statclock.translate.kills", new Object[0]) + " " + event.getItemStack().func_77978_p().func_74762_e("scKills"));
+				event.getToolTip().add(1, " - " + I18n.func_135052_a("statclock.translate.kills") + " " + event.getItemStack().func_77978_p().func_74762_e("scKills"));
 			}
 		}
 	}

@@ -69,6 +69,6 @@ public class ItemStatclock extends Item {
 	 * Uses the client-side I18n, so tooltips resolve only on the client.
 	 */
 	public String translate(String str){
-		return I18n.func_135052_a(str, new Object[0]);
+		return I18n.func_135052_a(str);
 	}
 }
