@@ -55,204 +55,204 @@ public class EventCheck
 			// above do not depend on it.
 			if (nbt.func_74764_b("scKills"))
 			{
-				int j = nbt.func_74762_e("scKills");
-				j++;
-				nbt.func_74768_a("scKills", j);
+				int kills = nbt.func_74762_e("scKills");
+				kills++;
+				nbt.func_74768_a("scKills", kills);
 
 				// This uses the base item name, so any custom name is replaced by the rank text
 				// plus the item's plain name.
 				String name = stack.func_77973_b().func_77658_a();
 
 				// The bands are inclusive and do not overlap, so at most one rename runs. For
-				// example, j = 10 falls only in 10-24 and gets rank 1. 999 alone is rank 13, and
+				// example, kills = 10 falls only in 10-24 and gets rank 1. 999 alone is rank 13, and
 				// 8500 and above is rank 20.
-				if (isBetween(j, 0, 9))
+				if (isBetween(kills, 0, 9))
 				{
-					if (stack.func_82833_r().equals(setName(0, name)))
+					if (stack.func_82833_r().equals(rankName(0, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(0, name));
+					stack.func_151001_c("§6" + rankName(0, name));
 				}
 
-				if (isBetween(j, 10, 24))
+				if (isBetween(kills, 10, 24))
 				{
-					if (stack.func_82833_r().equals(setName(1, name)))
+					if (stack.func_82833_r().equals(rankName(1, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(1, name));
+					stack.func_151001_c("§6" + rankName(1, name));
 				}
 
-				if (isBetween(j, 25, 44))
+				if (isBetween(kills, 25, 44))
 				{
-					if (stack.func_82833_r().equals(setName(2, name)))
+					if (stack.func_82833_r().equals(rankName(2, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(2, name));
+					stack.func_151001_c("§6" + rankName(2, name));
 				}
 
-				if (isBetween(j, 45, 69))
+				if (isBetween(kills, 45, 69))
 				{
-					if (stack.func_82833_r().equals(setName(3, name)))
+					if (stack.func_82833_r().equals(rankName(3, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(3, name));
+					stack.func_151001_c("§6" + rankName(3, name));
 				}
 
-				if (isBetween(j, 70, 99))
+				if (isBetween(kills, 70, 99))
 				{
-					if (stack.func_82833_r().equals(setName(4, name)))
+					if (stack.func_82833_r().equals(rankName(4, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(4, name));
+					stack.func_151001_c("§6" + rankName(4, name));
 				}
 
-				if (isBetween(j, 100, 134))
+				if (isBetween(kills, 100, 134))
 				{
-					if (stack.func_82833_r().equals(setName(5, name)))
+					if (stack.func_82833_r().equals(rankName(5, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(5, name));
+					stack.func_151001_c("§6" + rankName(5, name));
 				}
 
-				if (isBetween(j, 135, 174))
+				if (isBetween(kills, 135, 174))
 				{
-					if (stack.func_82833_r().equals(setName(6, name)))
+					if (stack.func_82833_r().equals(rankName(6, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(6, name));
+					stack.func_151001_c("§6" + rankName(6, name));
 				}
 
-				if (isBetween(j, 175, 224))
+				if (isBetween(kills, 175, 224))
 				{
-					if (stack.func_82833_r().equals(setName(7, name)))
+					if (stack.func_82833_r().equals(rankName(7, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(7, name));
+					stack.func_151001_c("§6" + rankName(7, name));
 				}
 
-				if (isBetween(j, 225, 274))
+				if (isBetween(kills, 225, 274))
 				{
-					if (stack.func_82833_r().equals(setName(8, name)))
+					if (stack.func_82833_r().equals(rankName(8, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(8, name));
+					stack.func_151001_c("§6" + rankName(8, name));
 				}
 
-				if (isBetween(j, 275, 349))
+				if (isBetween(kills, 275, 349))
 				{
-					if (stack.func_82833_r().equals(setName(9, name)))
+					if (stack.func_82833_r().equals(rankName(9, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(9, name));
+					stack.func_151001_c("§6" + rankName(9, name));
 				}
 
-				if (isBetween(j, 350, 499))
+				if (isBetween(kills, 350, 499))
 				{
-					if (stack.func_82833_r().equals(setName(10, name)))
+					if (stack.func_82833_r().equals(rankName(10, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(10, name));
+					stack.func_151001_c("§6" + rankName(10, name));
 				}
 
-				if (isBetween(j, 500, 749))
+				if (isBetween(kills, 500, 749))
 				{
-					if (stack.func_82833_r().equals(setName(11, name)))
+					if (stack.func_82833_r().equals(rankName(11, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(11, name));
+					stack.func_151001_c("§6" + rankName(11, name));
 				}
 
-				if (isBetween(j, 750, 998))
+				if (isBetween(kills, 750, 998))
 				{
-					if (stack.func_82833_r().equals(setName(12, name)))
+					if (stack.func_82833_r().equals(rankName(12, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(12, name));
+					stack.func_151001_c("§6" + rankName(12, name));
 				}
 
-				if (j == 999)
+				if (kills == 999)
 				{
-					if (stack.func_82833_r().equals(setName(13, name)))
+					if (stack.func_82833_r().equals(rankName(13, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(13, name));
+					stack.func_151001_c("§6" + rankName(13, name));
 				}
 
-				if (isBetween(j, 1000, 1499))
+				if (isBetween(kills, 1000, 1499))
 				{
-					if (stack.func_82833_r().equals(setName(14, name)))
+					if (stack.func_82833_r().equals(rankName(14, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(14, name));
+					stack.func_151001_c("§6" + rankName(14, name));
 				}
 
-				if (isBetween(j, 1500, 2499))
+				if (isBetween(kills, 1500, 2499))
 				{
-					if (stack.func_82833_r().equals(setName(15, name)))
+					if (stack.func_82833_r().equals(rankName(15, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(15, name));
+					stack.func_151001_c("§6" + rankName(15, name));
 				}
 
-				if (isBetween(j, 2500, 4999))
+				if (isBetween(kills, 2500, 4999))
 				{
-					if (stack.func_82833_r().equals(setName(16, name)))
+					if (stack.func_82833_r().equals(rankName(16, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(16, name));
+					stack.func_151001_c("§6" + rankName(16, name));
 				}
 
-				if (isBetween(j, 5000, 7499))
+				if (isBetween(kills, 5000, 7499))
 				{
-					if (stack.func_82833_r().equals(setName(17, name)))
+					if (stack.func_82833_r().equals(rankName(17, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(17, name));
+					stack.func_151001_c("§6" + rankName(17, name));
 				}
 
-				if (isBetween(j, 7500, 7615))
+				if (isBetween(kills, 7500, 7615))
 				{
-					if (stack.func_82833_r().equals(setName(18, name)))
+					if (stack.func_82833_r().equals(rankName(18, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(18, name));
+					stack.func_151001_c("§6" + rankName(18, name));
 				}
 
-				if (isBetween(j, 7616, 8499))
+				if (isBetween(kills, 7616, 8499))
 				{
-					if (stack.func_82833_r().equals(setName(19, name)))
+					if (stack.func_82833_r().equals(rankName(19, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(19, name));
+					stack.func_151001_c("§6" + rankName(19, name));
 				}
 
-				if (j >= 8500)
+				if (kills >= 8500)
 				{
-					if (stack.func_82833_r().equals(setName(20, name)))
+					if (stack.func_82833_r().equals(rankName(20, name)))
 					{
 						return;
 					}
-					stack.func_151001_c("§6" + setName(20, name));
+					stack.func_151001_c("§6" + rankName(20, name));
 				}
 
 			}
@@ -265,7 +265,7 @@ public class EventCheck
 		return lower <= x && x <= upper;
 	}
 
-	public String setName(int ID, String name)
+	public String rankName(int ID, String name)
 	{
 		// This needs lang keys strange.0 through strange.20, plus the item's key with .name
 		// appended.
