@@ -31,9 +31,9 @@ public class ToolRefinedHoe extends ItemHoe {
     }
     
     /**
-     * Still overrides Item's method despite no annotation; a signature change would silently stop
-     * overriding.
+     * Also skips super, so breaking blocks never wears the hoe.
      */
+    @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
         return true;
     }
